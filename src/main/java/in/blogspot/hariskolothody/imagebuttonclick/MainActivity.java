@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view) {
         for (int i = 0; i < BUTTONS.length; i++) {
             if (BUTTONS[i] == view.getId()) {
-                startActivity(new Intent(MainActivity.this, SCREENS[i]));
+                startActivity(new Intent(this, SCREENS[i]));
             }
         }
     }
