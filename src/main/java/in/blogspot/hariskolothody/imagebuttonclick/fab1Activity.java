@@ -23,7 +23,7 @@ public class fab1Activity extends AppCompatActivity {
         // Keeps form pages and their submissions inside this WebView instead of handing them to a
         // browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("http://www.123contactform.com/form-YOUR_FORM_ID/Contact-Lead-Form");
+        webView.loadUrl("https://www.123contactform.com/form-YOUR_FORM_ID/Contact-Lead-Form");
 
         // Makes links in this text tappable.
         TextView t12 = (TextView) findViewById(R.id.text12);

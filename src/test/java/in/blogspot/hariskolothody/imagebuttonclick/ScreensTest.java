@@ -66,7 +66,7 @@ public class ScreensTest {
                 {softActivity.class, R.id.wv7, site + "blog-page_19.html", R.id.text7},
                 {userActivity.class, R.id.wv8, site + "blog-page_67.html", R.id.text8},
                 {fab1Activity.class, R.id.wv15,
-                        "http://www.123contactform.com/form-YOUR_FORM_ID/Contact-Lead-Form",
+                        "https://www.123contactform.com/form-YOUR_FORM_ID/Contact-Lead-Form",
                         R.id.text12}};
         for (Object[] screen : screens) {
             Activity activity = open((Class<? extends Activity>) screen[0]);
